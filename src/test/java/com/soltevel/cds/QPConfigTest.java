@@ -77,10 +77,11 @@ public class QPConfigTest {
     @Test
     public void everyRandPickSlotIsTheArrayOfAGroup() throws Exception {
         assertEquals(43, QPConfig.RandPick.length);
+        List<String> groups = groups();
         int defence = 0;
         for (String[] slot : QPConfig.RandPick) {
             boolean found = false;
-            for (String key : groups()) {
+            for (String key : groups) {
                 found |= slot == field("resQP_" + key);
             }
             assertTrue(Arrays.toString(slot), found);

@@ -56,7 +56,8 @@ public class QPConfigTest {
     public void countedQuestionCountsArePositiveIntegers() throws Exception {
         for (String key : groups()) {
             String[] counts = (String[]) field("qCount_" + key);
-            for (int i = 0; i < (Integer) field("QP_COUNT_" + key); i++) {
+            int count = (Integer) field("QP_COUNT_" + key);
+            for (int i = 0; i < count; i++) {
                 assertTrue("qCount_" + key + "[" + i + "]", Integer.parseInt(counts[i]) > 0);
             }
         }

@@ -248,8 +248,8 @@ public class QPConfig {
             "CDS English 2020 Part 4" //30 qs
     };
     /**
-     * This array appears twice in RandPick, in adjacent slots under CDS English. The blank line
-     * before the brace adds no element, so it holds 4 names.
+     * This array appears once in RandPick, under CDS English. The blank line before the brace
+     * adds no element, so it holds 4 names.
      */
     public static String[] resQP_CDS_ENG_2020 =
             {
@@ -276,7 +276,7 @@ public class QPConfig {
             "CDS GK 2020 Part 4" //30 qs
     };
     /**
-     * This array appears twice in RandPick, in adjacent slots under CDS G.K.
+     * This array appears once in RandPick, under CDS G.K.
      */
     public static String[] resQP_CDS_GK_2020 =
             {
@@ -323,7 +323,7 @@ public class QPConfig {
                     "30",
             };
 /**
- * 3 papers × 120 = 360 questions. This group is not listed in RandPick.
+ * 3 papers × 120 = 360 questions.
  */
 public static String   QP_TITLE_CDS_GK_LATEST = "CDS 2019, 2018 Exam (G.K)";
 public static int QP_COUNT_CDS_GK_LATEST = 3;
@@ -400,7 +400,7 @@ public static String[] qCount_CDS_GK_LATEST=
                     "120",
             };
     /**
-     * 3 papers × 120 = 360 questions. This group is not listed in RandPick.
+     * 3 papers × 120 = 360 questions.
      */
     public static String   QP_TITLE_CDS_ENG_LATEST = "CDS 2019, 2018 Exam (English)";
     public static int QP_COUNT_CDS_ENG_LATEST = 3;
@@ -2826,7 +2826,7 @@ public static String[] resQP_BOT1=
             resQP_CDS_MAT_2020,
 
             resQP_CDS_GK, //  CDS G.K
-            resQP_CDS_GK_2020,
+            resQP_CDS_GK_LATEST,
             resQP_CDS_GK_2020,
 
             resQP_DEF,  // Defence
@@ -2836,7 +2836,7 @@ public static String[] resQP_BOT1=
             resQP_CDS_MAT_2020,
 
             resQP_CDS_ENG, // CDS English
-            resQP_CDS_ENG_2020,
+            resQP_CDS_ENG_LATEST,
             resQP_CDS_ENG_2020,
 
             resQP_GK1,  //  indian gk quiz

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 import org.junit.Test;
@@ -89,5 +90,8 @@ public class QPConfigTest {
             defence += slot == QPConfig.resQP_DEF ? 1 : 0;
         }
         assertEquals(2, defence);
+        List<String[]> slots = Arrays.asList(QPConfig.RandPick);
+        assertEquals(1, Collections.frequency(slots, QPConfig.resQP_CDS_GK_LATEST));
+        assertEquals(1, Collections.frequency(slots, QPConfig.resQP_CDS_ENG_LATEST));
     }
 }

@@ -406,7 +406,7 @@ public static String[] qCount_CDS_GK_LATEST=
     public static int QP_COUNT_CDS_ENG_LATEST = 3;
 
     public static String[] QTitle_CDS_ENG_LATEST={
-            " CDS English Feb-2019", // 120 qs
+            "CDS English Feb-2019", // 120 qs
             "CDS English Oct-2018", // 120 qs
             "CDS English Feb-2018" //120 qs
     };

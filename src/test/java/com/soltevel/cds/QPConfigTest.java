@@ -48,7 +48,11 @@ public class QPConfigTest {
             int count = (Integer) field("QP_COUNT_" + key);
             assertTrue(key, field("QP_TITLE_" + key) instanceof String);
             for (String array : new String[] {"QTitle_", "resQP_", "qCount_"}) {
-                assertTrue(array + key, count <= ((String[]) field(array + key)).length);
+                String[] entries = (String[]) field(array + key);
+                assertTrue(array + key, count <= entries.length);
+                for (int i = 0; i < count; i++) {
+                    assertEquals(array + key + "[" + i + "]", entries[i].trim(), entries[i]);
+                }
             }
         }
     }

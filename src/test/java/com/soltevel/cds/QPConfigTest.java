@@ -84,17 +84,15 @@ public class QPConfigTest {
     public void everyRandPickSlotIsTheArrayOfAGroup() throws Exception {
         assertEquals(43, QPConfig.RandPick.length);
         List<String> groups = groups();
-        int defence = 0;
         for (String[] slot : QPConfig.RandPick) {
             boolean found = false;
             for (String key : groups) {
                 found |= slot == field("resQP_" + key);
             }
             assertTrue(Arrays.toString(slot), found);
-            defence += slot == QPConfig.resQP_DEF ? 1 : 0;
         }
-        assertEquals(2, defence);
         List<String[]> slots = Arrays.asList(QPConfig.RandPick);
+        assertEquals(2, Collections.frequency(slots, QPConfig.resQP_DEF));
         assertEquals(1, Collections.frequency(slots, QPConfig.resQP_CDS_GK_LATEST));
         assertEquals(1, Collections.frequency(slots, QPConfig.resQP_CDS_ENG_LATEST));
     }

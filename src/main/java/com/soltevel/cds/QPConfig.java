@@ -77,10 +77,6 @@ public class QPConfig {
      */
     public static String   QP_TITLE_CDS_MAT ="CDS Maths Model Tests (900 QA)";
     public static int QP_COUNT_CDS_MAT  = 9;
-    /**
-     * The comma after the ninth title and the blank lines that follow add no element. The array
-     * still has 9 entries, matching QP_COUNT_CDS_MAT.
-     */
     public static String[] QTitle_CDS_MAT={
             "CDS Maths Model 1",// 100 qs
             "CDS Maths Model 2",// 100 qs
@@ -111,9 +107,6 @@ public class QPConfig {
                 "cdsmaths_2012", //100 qs
                 "cdsmaths_2011"//100 qs
             };
-    /**
-     * Nine counts of 100. The comma after the last entry adds no tenth element.
-     */
     public static String[] qCount_CDS_MAT =
             {
                 "100",
@@ -139,10 +132,6 @@ public class QPConfig {
             "CDS Maths 2021 Part 3",
             "CDS Maths 2021 Part 4"
     };
-    /**
-     * A trailing comma after the last element is legal in a Java array initializer and adds
-     * nothing. This array holds 4 names, one per title.
-     */
     public static String[] resQP_CDS_MAT_2021 =
             {
                     "cds2021_maths_1",
@@ -248,8 +237,7 @@ public class QPConfig {
             "CDS English 2020 Part 4" //30 qs
     };
     /**
-     * This array appears once in RandPick, under CDS English. The blank line before the brace
-     * adds no element, so it holds 4 names.
+     * This array appears once in RandPick, under CDS English.
      */
     public static String[] resQP_CDS_ENG_2020 =
             {
@@ -304,10 +292,6 @@ public class QPConfig {
             "CDS GK Nov 2019 Part 3", //30 qs
             "CDS GK Nov 2019 Part 4" //30 qs
     };
-    /**
-     * Commas lead each line here, and the last name still ends with a comma. Neither adds an
-     * element, so the array holds 4 names.
-     */
     public static String[] resQP_CDS_GK_2019  =
             {
                     "cds_2019_nov_part1"
@@ -709,9 +693,6 @@ public static String[] qCount_CDS_GK_LATEST=
 
     public static String   QP_TITLE_GK6 ="World GK";
     public static int QP_COUNT_GK6  = 10;
-    /**
-     * The comma after "World GK 10" adds no element, so there are 10 titles.
-     */
     public static String[] QTitle_GK6={
             "World GK 1", // 25 qs
             "World GK 2", // 25 qs
@@ -1323,9 +1304,6 @@ public static String[] qCount_CDS_GK_LATEST=
             "Ind-Geo-9", // 25 qs
             "Ind-Geo-10", // 25 qs
     };
-    /**
-     * Three names per line is layout only. The index order is the reading order, for 10 names.
-     */
     public static String[] resQP_GKG1=
             {   //      ind_geography
                     "ind_geography1",   "ind_geography2",   "ind_geography3",
@@ -2249,8 +2227,7 @@ public static String[] resQP_BOT1=
                     "humanbody_10"
             };
     /**
-     * Ten counts on two rows of five, 10 × 25 = 250 questions. The row layout does not change the
-     * index order.
+     * 10 × 25 = 250 questions.
      */
     public static String[] qCount_HUMAN  =
             {
@@ -2474,7 +2451,7 @@ public static String[] resQP_BOT1=
             };
 
     /**
-     * 5 papers of mixed sizes. The comma after the last title adds no element.
+     * 5 papers of mixed sizes.
      */
     public static String   QP_TITLE_ENG3 = "English Set 3";
     public static int QP_COUNT_ENG3   = 5;
@@ -2606,9 +2583,6 @@ public static String[] resQP_BOT1=
             "Maths-QuickTest20", // 20 qs
 
     };
-    /**
-     * Rows of three and a last row of four are layout only. There are 10 names in reading order.
-     */
     public static String[] resQP_MAT_QT2=
             {   //      Maths     Quick   Tests
                     "maths_test_11"    ,  "maths_test_12"    ,  "maths_test_13"    ,
@@ -2703,9 +2677,6 @@ public static String[] resQP_BOT1=
                     "math_interest"        ,
                     "math_bankaverage"        ,
             };
-    /**
-     * Three counts share the last line. Index order is still reading order, with 5 entries.
-     */
     public static String[] qCount_MAT_PROFIT =
             {
                     "20",
